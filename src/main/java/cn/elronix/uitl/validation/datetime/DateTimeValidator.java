@@ -16,9 +16,8 @@ public class DateTimeValidator implements ConstraintValidator<DateTime, CharSequ
 
     @Override
     public void initialize(DateTime constraintAnnotation) {
-        String regular = constraintAnnotation.regular();
         // The pattern is compiled once per annotation instance here, not on every isValid call.
-        this.pattern = Pattern.compile(regular);
+        this.pattern = Pattern.compile(constraintAnnotation.regular());
     }
 
     @Override
