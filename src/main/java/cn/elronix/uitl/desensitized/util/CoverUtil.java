@@ -3,7 +3,7 @@ package cn.elronix.uitl.desensitized.util;
 import cn.elronix.uitl.validation.util.StrUtil;
 
 /**
- * <p>Description 这里使用自已的StrUntil 没有引入common-util通用类 </p>
+ * <p>Description 这里使用自已的StrUtil 没有引入common-util通用类 </p>
  */
 public class CoverUtil {
 
@@ -94,9 +94,7 @@ public class CoverUtil {
         }
         // The output is always six stars, whatever the input length, so the real length is not
         // revealed.
-        String pwd = "******";
-
-        return pwd;
+        return "******";
     }
 
 }
